@@ -1,0 +1,13 @@
+package net.belbenor.item;
+
+import net.minecraft.world.item.Item;
+import net.minecraft.world.item.Rarity;
+
+public class NetheriteBearArmorItem extends Item {
+
+	public NetheriteBearArmorItem() {
+		// One per stack, shown with rare rarity.
+		super(new Item.Properties().stacksTo(1).rarity(Rarity.RARE));
+	}
+
+}
