@@ -1,0 +1,119 @@
+package net.belbenor.entity;
+
+import net.minecraft.server.level.ServerLevel;
+import net.minecraft.world.InteractionHand;
+import net.minecraft.world.InteractionResult;
+import net.minecraft.world.SimpleContainer;
+import net.minecraft.world.entity.AgeableMob;
+import net.minecraft.world.entity.AnimationState;
+import net.minecraft.world.entity.Entity;
+import net.minecraft.world.entity.EntityType;
+import net.minecraft.world.entity.TamableAnimal;
+import net.minecraft.world.entity.player.Player;
+import net.minecraft.world.item.DyeColor;
+import net.minecraft.world.item.DyeItem;
+import net.minecraft.world.item.ItemStack;
+import net.minecraft.world.item.Items;
+import net.minecraft.world.level.Level;
+
+public class GrizzlyBearEntity extends TamableAnimal {
+	public final AnimationState animationState0 = new AnimationState(); // idle
+	public final AnimationState animationState2 = new AnimationState(); // run
+	public final AnimationState animationState3 = new AnimationState(); // attack
+	public final AnimationState animationState4 = new AnimationState(); // sit_start
+	public final AnimationState animationState5 = new AnimationState(); // sit_idle
+	public final AnimationState animationState6 = new AnimationState(); // sit_stop
+	public final SimpleContainer inventory = new SimpleContainer(2); // 0 saddle, 1 armour
+	private DyeColor collarColor = DyeColor.RED;
+	private int sitTicks = -1; // ticks since the bear sat down, -1 while it stands
+
+	public GrizzlyBearEntity(EntityType<? extends TamableAnimal> type, Level world) {
+		super(type, world);
+	}
+
+	public ItemStack getSaddleItem() {
+		return this.inventory.getItem(0);
+	}
+
+	public ItemStack getArmorItem() {
+		return this.inventory.getItem(1);
+	}
+
+	public DyeColor getCollarColor() {
+		return this.collarColor;
+	}
+
+	public boolean getSitting() {
+		return this.isOrderedToSit();
+	}
+
+	public void setSitting(boolean sitting) {
+		this.setOrderedToSit(sitting);
+		this.setInSittingPose(sitting);
+	}
+
+	@Override
+	protected InteractionResult mobInteract(Player player, InteractionHand hand) {
+		ItemStack itemstack = player.getItemInHand(hand);
+		if (!this.isTame() && itemstack.is(Items.SALMON)) {
+			if (!player.isCreative()) {
+				itemstack.shrink(1);
+			}
+			this.tame(player);
+			return InteractionResult.SUCCESS;
+		}
+		if (this.isOwnedBy(player) && itemstack.getItem() instanceof DyeItem dye) {
+			this.collarColor = dye.getDyeColor();
+			return InteractionResult.SUCCESS;
+		}
+		return super.mobInteract(player, hand);
+	}
+
+	@Override
+	public boolean doHurtTarget(Entity target) {
+		boolean hurt = super.doHurtTarget(target);
+		if (hurt) {
+			this.level().broadcastEntityEvent(this, (byte) 4);
+		}
+		return hurt;
+	}
+
+	@Override
+	public void handleEntityEvent(byte id) {
+		if (id == 4) {
+			this.animationState3.start(this.tickCount);
+		} else {
+			super.handleEntityEvent(id);
+		}
+	}
+
+	@Override
+	public void tick() {
+		super.tick();
+		boolean sitting = this.isInSittingPose();
+		boolean wasSitting = this.sitTicks >= 0;
+		if (sitting != wasSitting) {
+			this.animationState4.animateWhen(sitting, this.tickCount);
+			this.animationState5.stop();
+			this.animationState6.animateWhen(!sitting, this.tickCount);
+		}
+		this.sitTicks = sitting ? this.sitTicks + 1 : -1;
+		// sit_start lasts a second, then sit_idle loops.
+		if (this.sitTicks == 20) {
+			this.animationState4.stop();
+			this.animationState5.start(this.tickCount);
+		}
+		this.animationState0.animateWhen(!sitting, this.tickCount);
+		this.animationState2.animateWhen(this.getTarget() != null, this.tickCount);
+	}
+
+	@Override
+	public boolean isFood(ItemStack stack) {
+		return false;
+	}
+
+	@Override
+	public AgeableMob getBreedOffspring(ServerLevel serverWorld, AgeableMob ageable) {
+		return null;
+	}
+}

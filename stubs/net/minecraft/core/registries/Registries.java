@@ -1,0 +1,11 @@
+// Stand-in.
+package net.minecraft.core.registries;
+import net.minecraft.core.*;
+import net.minecraft.world.entity.*;
+import net.minecraft.world.inventory.*;
+import net.minecraft.world.item.*;
+public class Registries {
+	public static final Registry<CreativeModeTab> CREATIVE_MODE_TAB = new Registry<>();
+	public static final Registry<EntityType<?>> ENTITY_TYPE = new Registry<>();
+	public static final Registry<MenuType<?>> MENU = new Registry<>();
+}

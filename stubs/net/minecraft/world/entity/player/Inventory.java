@@ -1,0 +1,7 @@
+// Stand-in.
+package net.minecraft.world.entity.player;
+import net.minecraft.world.*;
+public class Inventory extends SimpleContainer {
+	public final Player player;
+	public Inventory(Player player) { super(41); this.player = player; }
+}

@@ -1,0 +1,7 @@
+// Stand-in.
+package net.minecraft.world.item;
+public class DyeItem extends Item {
+	final DyeColor color;
+	public DyeItem(DyeColor color, Properties properties) { super(properties); this.color = color; }
+	public DyeColor getDyeColor() { return color; }
+}

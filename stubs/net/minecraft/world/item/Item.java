@@ -1,0 +1,12 @@
+// Stand-in.
+package net.minecraft.world.item;
+public class Item {
+	final Properties properties;
+	public Item(Properties properties) { this.properties = properties; }
+	public static class Properties {
+		int maxStackSize = 64;
+		Rarity rarity = Rarity.COMMON;
+		public Properties stacksTo(int maxStackSize) { this.maxStackSize = maxStackSize; return this; }
+		public Properties rarity(Rarity rarity) { this.rarity = rarity; return this; }
+	}
+}
