@@ -26,7 +26,7 @@ public class Entity {
 	public BlockPos blockPosition() { return BlockPos.containing(position); }
 	public void setYRot(float yRot) { this.yRot = yRot; }
 	public boolean isInvisible() { return false; }
-	public boolean isAlive() { return level.entities.get(id) == this; }
+	public boolean isAlive() { return level.getEntity(id) == this; }
 	public void tick() { tickCount++; }
 	public void handleEntityEvent(byte event) {}
 }
