@@ -187,13 +187,13 @@ class BearNecessitiesTest {
 		var bear = bear(player);
 		bear.setSitting(true);
 		bear.tick();
-		assertTrue(bear.animationState4.isStarted() && !bear.animationState0.isStarted());
+		assertTrue(bear.sitStartAnimationState.isStarted() && !bear.idleAnimationState.isStarted());
 		for (int tick = 0; tick < 20; tick++) bear.tick();
-		assertTrue(bear.animationState5.isStarted() && !bear.animationState4.isStarted());
+		assertTrue(bear.sitIdleAnimationState.isStarted() && !bear.sitStartAnimationState.isStarted());
 		bear.setSitting(false);
 		bear.setTarget(player);
 		bear.tick();
 		bear.doHurtTarget(player);
-		assertTrue(bear.animationState0.isStarted() && bear.animationState2.isStarted() && bear.animationState3.isStarted() && bear.animationState6.isStarted());
+		assertTrue(bear.idleAnimationState.isStarted() && bear.runAnimationState.isStarted() && bear.attackAnimationState.isStarted() && bear.sitStopAnimationState.isStarted());
 	}
 }

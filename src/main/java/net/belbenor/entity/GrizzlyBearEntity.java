@@ -17,12 +17,12 @@ import net.minecraft.world.item.Items;
 import net.minecraft.world.level.Level;
 
 public class GrizzlyBearEntity extends TamableAnimal {
-	public final AnimationState animationState0 = new AnimationState(); // idle
-	public final AnimationState animationState2 = new AnimationState(); // run
-	public final AnimationState animationState3 = new AnimationState(); // attack
-	public final AnimationState animationState4 = new AnimationState(); // sit_start
-	public final AnimationState animationState5 = new AnimationState(); // sit_idle
-	public final AnimationState animationState6 = new AnimationState(); // sit_stop
+	public final AnimationState idleAnimationState = new AnimationState();
+	public final AnimationState runAnimationState = new AnimationState();
+	public final AnimationState attackAnimationState = new AnimationState();
+	public final AnimationState sitStartAnimationState = new AnimationState();
+	public final AnimationState sitIdleAnimationState = new AnimationState();
+	public final AnimationState sitStopAnimationState = new AnimationState();
 	public final SimpleContainer inventory = new SimpleContainer(2); // 0 saddle, 1 armour
 	private DyeColor collarColor = DyeColor.RED;
 	private int sitTicks = -1; // ticks since the bear sat down, -1 while it stands
@@ -81,7 +81,7 @@ public class GrizzlyBearEntity extends TamableAnimal {
 	@Override
 	public void handleEntityEvent(byte id) {
 		if (id == 4) {
-			this.animationState3.start(this.tickCount);
+			this.attackAnimationState.start(this.tickCount);
 		} else {
 			super.handleEntityEvent(id);
 		}
@@ -93,18 +93,18 @@ public class GrizzlyBearEntity extends TamableAnimal {
 		boolean sitting = this.isInSittingPose();
 		boolean wasSitting = this.sitTicks >= 0;
 		if (sitting != wasSitting) {
-			this.animationState4.animateWhen(sitting, this.tickCount);
-			this.animationState5.stop();
-			this.animationState6.animateWhen(!sitting, this.tickCount);
+			this.sitStartAnimationState.animateWhen(sitting, this.tickCount);
+			this.sitIdleAnimationState.stop();
+			this.sitStopAnimationState.animateWhen(!sitting, this.tickCount);
 		}
 		this.sitTicks = sitting ? this.sitTicks + 1 : -1;
 		// sit_start lasts a second, then sit_idle loops.
 		if (this.sitTicks == 20) {
-			this.animationState4.stop();
-			this.animationState5.start(this.tickCount);
+			this.sitStartAnimationState.stop();
+			this.sitIdleAnimationState.start(this.tickCount);
 		}
-		this.animationState0.animateWhen(!sitting, this.tickCount);
-		this.animationState2.animateWhen(this.getTarget() != null, this.tickCount);
+		this.idleAnimationState.animateWhen(!sitting, this.tickCount);
+		this.runAnimationState.animateWhen(this.getTarget() != null, this.tickCount);
 	}
 
 	@Override

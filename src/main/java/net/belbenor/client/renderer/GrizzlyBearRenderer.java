@@ -53,20 +53,20 @@ public class GrizzlyBearRenderer extends MobRenderer<GrizzlyBearEntity, Modelgri
                 // Parts are reset first, because the animations add onto the current pose and
                 // would build up from frame to frame.
                 this.root().getAllParts().forEach(ModelPart::resetPose);
-                this.animate(entity.animationState0, grizzly_bearAnimation.idle, ageInTicks, 1f);
-                // While animationState2 is running, the run cycle replaces the walk. Both are
+                this.animate(entity.idleAnimationState, grizzly_bearAnimation.idle, ageInTicks, 1f);
+                // While runAnimationState is running, the run cycle replaces the walk. Both are
                 // driven by limb swing rather than time.
-                if (entity.animationState2.isStarted()) {
+                if (entity.runAnimationState.isStarted()) {
                     this.animateWalk(grizzly_bearAnimation.run, limbSwing, limbSwingAmount, 1f, 1f);
                 } else {
                     this.animateWalk(grizzly_bearAnimation.walk, limbSwing, limbSwingAmount, 1f, 1f);
                 }
                 // Attack and sitting animations are applied after movement, so their offsets stack
                 // on the walk pose.
-                this.animate(entity.animationState3, grizzly_bearAnimation.attack, ageInTicks, 1f);
-                this.animate(entity.animationState4, grizzly_bearAnimation.sit_start, ageInTicks, 1f);
-                this.animate(entity.animationState5, grizzly_bearAnimation.sit_idle, ageInTicks, 1f);
-                this.animate(entity.animationState6, grizzly_bearAnimation.sit_stop, ageInTicks, 1f);
+                this.animate(entity.attackAnimationState, grizzly_bearAnimation.attack, ageInTicks, 1f);
+                this.animate(entity.sitStartAnimationState, grizzly_bearAnimation.sit_start, ageInTicks, 1f);
+                this.animate(entity.sitIdleAnimationState, grizzly_bearAnimation.sit_idle, ageInTicks, 1f);
+                this.animate(entity.sitStopAnimationState, grizzly_bearAnimation.sit_stop, ageInTicks, 1f);
             }
         };
 
