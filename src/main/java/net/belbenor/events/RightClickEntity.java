@@ -8,7 +8,6 @@ import net.minecraft.server.level.ServerLevel;
 import net.minecraft.world.InteractionHand;
 import net.minecraft.world.InteractionResult;
 import net.minecraft.world.entity.Entity;
-import net.minecraft.world.entity.EntityType;
 import net.minecraft.world.entity.MobSpawnType;
 import net.minecraft.world.entity.player.Player;
 import net.minecraft.world.item.ItemStack;
@@ -42,7 +41,7 @@ public class RightClickEntity {
             if (event.getLevel() instanceof ServerLevel level) {
 
                 // Spawn entity at target position
-                Entity entityToSpawn = ((EntityType<?>) BelbeNorModEntities.BABY_GRIZZLY_BEAR.get()).spawn(
+                Entity entityToSpawn = BelbeNorModEntities.BABY_GRIZZLY_BEAR.get().spawn(
                         level,
                         BlockPos.containing(target.position()),
                         MobSpawnType.MOB_SUMMONED

@@ -2,7 +2,6 @@ package net.belbenor.init;
 
 import net.belbenor.client.renderer.BabyGrizzlyBearRenderer;
 import net.belbenor.client.renderer.GrizzlyBearRenderer;
-import net.minecraft.world.entity.EntityType;
 import net.neoforged.api.distmarker.Dist;
 import net.neoforged.bus.api.SubscribeEvent;
 import net.neoforged.fml.common.EventBusSubscriber;
@@ -15,8 +14,7 @@ import net.neoforged.neoforge.client.event.EntityRenderersEvent;
 public class BelbeNorModEntityRenderers {
 	@SubscribeEvent
 	public static void registerEntityRenderers(EntityRenderersEvent.RegisterRenderers event) {
-		// The raw EntityType cast lets the holder's type fit the renderer factory.
-		event.registerEntityRenderer((EntityType) BelbeNorModEntities.BABY_GRIZZLY_BEAR.get(), BabyGrizzlyBearRenderer::new);
-		event.registerEntityRenderer((EntityType) BelbeNorModEntities.GRIZZLY_BEAR.get(), GrizzlyBearRenderer::new);
+		event.registerEntityRenderer(BelbeNorModEntities.BABY_GRIZZLY_BEAR.get(), BabyGrizzlyBearRenderer::new);
+		event.registerEntityRenderer(BelbeNorModEntities.GRIZZLY_BEAR.get(), GrizzlyBearRenderer::new);
 	}
 }

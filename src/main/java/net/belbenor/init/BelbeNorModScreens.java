@@ -1,8 +1,6 @@
 package net.belbenor.init;
 
 import net.belbenor.client.gui.GrizzlyBearMenuScreen;
-import net.belbenor.world.inventory.GrizzlyBearMenuMenu;
-import net.minecraft.world.inventory.MenuType;
 import net.neoforged.api.distmarker.Dist;
 import net.neoforged.bus.api.SubscribeEvent;
 import net.neoforged.fml.common.EventBusSubscriber;
@@ -12,9 +10,8 @@ import net.neoforged.neoforge.client.event.RegisterMenuScreensEvent;
 public class BelbeNorModScreens {
 	@SubscribeEvent
 	public static void clientLoad(RegisterMenuScreensEvent event) {
-		// Opens GrizzlyBearMenuScreen for the grizzly bear menu type. The cast to
-		// GrizzlyBearMenuMenu holds only because this factory is bound to that type.
-		event.register((MenuType) BelbeNorModMenus.GRIZZLY_BEAR_MENU.get(), (menu, inventory, title) -> new GrizzlyBearMenuScreen((GrizzlyBearMenuMenu) menu, inventory, title));
+		// Opens GrizzlyBearMenuScreen for the grizzly bear menu type.
+		event.register(BelbeNorModMenus.GRIZZLY_BEAR_MENU.get(), (menu, inventory, title) -> new GrizzlyBearMenuScreen(menu, inventory, title));
 	}
 
 	/**
