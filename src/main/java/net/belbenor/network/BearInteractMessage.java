@@ -13,7 +13,6 @@ import net.minecraft.network.protocol.common.custom.CustomPacketPayload;
 import net.minecraft.resources.ResourceLocation;
 import net.minecraft.server.level.ServerPlayer;
 import net.minecraft.world.MenuProvider;
-import net.minecraft.world.entity.Entity;
 import net.minecraft.world.entity.player.Inventory;
 import net.minecraft.world.entity.player.Player;
 import net.minecraft.world.inventory.AbstractContainerMenu;
@@ -51,12 +50,10 @@ public record BearInteractMessage(int entityId, int actionId) implements CustomP
 		// Deferred to the main game thread so the entity lookup and state changes run there, not
 		// on the network thread.
 		context.enqueueWork(() -> {
-			Player entity = context.player();
-			if (entity instanceof ServerPlayer player) {
-				Entity ridden = player.level().getEntity(message.entityId);
+			if (context.player() instanceof ServerPlayer player) {
 				// Ids come from the client, so drop the message for an unknown entity, a non-bear
 				// or a bear the sender doesn't own.
-				if (!(ridden instanceof GrizzlyBearEntity bear) || !bear.isOwnedBy(player)) {
+				if (!(player.level().getEntity(message.entityId) instanceof GrizzlyBearEntity bear) || !bear.isOwnedBy(player)) {
 					return;
 				}
 				// action 0 toggles sitting, action 1 opens the bear's inventory
