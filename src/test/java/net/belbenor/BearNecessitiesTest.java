@@ -27,7 +27,7 @@ import net.neoforged.neoforge.common.DeferredSpawnEggItem;
 import net.neoforged.neoforge.network.PacketDistributor;
 import org.junit.jupiter.api.*;
 
-// One test a job, through the loaded mod and the stand-in host.
+// Each feature played through the loaded mod and the stand-in host.
 class BearNecessitiesTest {
 	static final Minecraft MC = Minecraft.getInstance();
 

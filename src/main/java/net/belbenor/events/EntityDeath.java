@@ -16,15 +16,15 @@ import net.neoforged.neoforge.event.entity.living.LivingDeathEvent;
 public class EntityDeath {
     @SubscribeEvent
     public static void onEntityDeath(LivingDeathEvent event) {
-        // 1. Check if the dying entity is a GrizzlyBearEntity
+        // Check if the dying entity is a GrizzlyBearEntity
         if (event.getEntity() instanceof GrizzlyBearEntity bear) {
-            // 2. Get the level and entity's position
+            // Get the level and entity's position
             if (bear.level() instanceof ServerLevel level) {
                 double x = bear.getX();
                 double y = bear.getY();
                 double z = bear.getZ();
 
-                // 3. Spawn leather and beef
+                // Spawn leather and beef
                 int leatherAmount = level.random.nextInt(3) + 2;
                 for (int i = 0; i < leatherAmount; i++) {
                     ItemEntity leather = new ItemEntity(level, x, y, z, new ItemStack(Items.LEATHER));
